@@ -106,20 +106,21 @@ public final class PlaybackSession implements TransferListener {
         }
         long now = this.clock.elapsedRealtime();
         int sampleElapsedTimeMs = (int) (now - this.sampleStartTimeMs);
-        this.totalElapsedTimeMs += sampleElapsedTimeMs;
-        this.totalBytesTransferred += this.sampleBytesTransferred;
+        // A sample of no elapsed time is not counted: its bytes are carried into the next sample.
         if (sampleElapsedTimeMs > 0) {
+            this.totalElapsedTimeMs += sampleElapsedTimeMs;
+            this.totalBytesTransferred += this.sampleBytesTransferred;
             float bitsPerSecond = this.sampleBytesTransferred * 8000f / sampleElapsedTimeMs;
             this.sampleWindow.addSample((int) Math.sqrt(this.sampleBytesTransferred), bitsPerSecond);
             if (this.totalElapsedTimeMs >= ELAPSED_MILLIS_FOR_ESTIMATE
                 || this.totalBytesTransferred >= BYTES_TRANSFERRED_FOR_ESTIMATE) {
                 this.bitrateEstimate = (long) this.sampleWindow.getPercentile(0.5f);
             }
+            notifyBandwidthSample(sampleElapsedTimeMs, this.sampleBytesTransferred, this.bitrateEstimate);
+            this.sampleStartTimeMs = now;
+            this.sampleBytesTransferred = 0;
         }
-        notifyBandwidthSample(sampleElapsedTimeMs, this.sampleBytesTransferred, this.bitrateEstimate);
         this.streamCount--;
-        this.sampleStartTimeMs = now;
-        this.sampleBytesTransferred = 0;
     }
 
     public interface Clock {

@@ -90,6 +90,17 @@ public class PlaybackSessionTest {
     }
 
     @Test
+    public void bytesOfATransferOfNoElapsedTimeCountInTheNextSample() {
+        PlaybackSession session = new PlaybackSession(application, true);
+
+        transfer(session, new TestSource(true), 300_000, 0);
+        transfer(session, new TestSource(true), 300_000, 1200);
+
+        assertEquals(600_000, session.totalBytesTransferred);
+        assertEquals(4_000_000, session.bitrateEstimate);
+    }
+
+    @Test
     public void sampleWindowGivesWeightedPercentilesAndDropsTheOldestFirst() {
         SampleWindow window = new SampleWindow(5);
         assertTrue(Float.isNaN(window.getPercentile(0.5f)));
