@@ -17,12 +17,16 @@ public final class PlaybackStateListener implements NetworkStateMonitor.Listener
         // session.
         synchronized (owner) {
             int currentType = owner.networkType;
-            // Applies only while no type is known yet (0) or resetting is enabled, and only when
-            // the type actually changed.
-            if ((currentType == 0 || owner.resetOnNetworkChange) && currentType != networkType) {
+            // Applies only while no type is known yet or resetting is enabled, and only when the
+            // type actually changed.
+            if ((currentType == NetworkStateMonitor.NETWORK_TYPE_UNKNOWN || owner.resetOnNetworkChange)
+                && currentType != networkType) {
                 owner.networkType = networkType;
-                // Types 1, 0 and 8 record the new type but keep the current estimate and samples.
-                if (networkType != 1 && networkType != 0 && networkType != 8) {
+                // Offline, unknown and other types record the new type but keep the current
+                // estimate and samples.
+                if (networkType != NetworkStateMonitor.NETWORK_TYPE_OFFLINE
+                    && networkType != NetworkStateMonitor.NETWORK_TYPE_UNKNOWN
+                    && networkType != NetworkStateMonitor.NETWORK_TYPE_OTHER) {
                     owner.bitrateEstimate = owner.initialBitrateEstimate(networkType);
                     long now = owner.clock.elapsedRealtime();
                     // The pending sample is reported before the counters reset. Elapsed time
@@ -35,7 +39,7 @@ public final class PlaybackStateListener implements NetworkStateMonitor.Listener
                     owner.totalElapsedTimeMs = 0L;
                     SampleWindow sampleWindow = owner.sampleWindow;
                     sampleWindow.samples.clear();
-                    sampleWindow.sortOrder = -1;
+                    sampleWindow.sortOrder = SampleWindow.SORT_ORDER_NONE;
                     sampleWindow.nextSampleIndex = 0;
                     sampleWindow.totalWeight = 0;
                 }

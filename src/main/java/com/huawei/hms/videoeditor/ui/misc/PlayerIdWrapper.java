@@ -1,6 +1,7 @@
 package com.huawei.hms.videoeditor.ui.misc;
 
 import android.media.metrics.LogSessionId;
+import android.os.Build;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
@@ -15,27 +16,27 @@ public final class PlayerIdWrapper {
     static {
         // Below API 31 this builds an instance with no session id. From 31 on it only touches
         // NONE, so LogSessionId is referenced only where it exists.
-        if (PlatformUtil.SDK_INT < 31) {
+        if (PlatformUtil.SDK_INT < Build.VERSION_CODES.S) {
             new PlayerIdWrapper();
         } else {
             SessionIdHolder sessionIdHolder = SessionIdHolder.NONE;
         }
     }
 
-    @RequiresApi(31)
+    @RequiresApi(Build.VERSION_CODES.S)
     public PlayerIdWrapper(LogSessionId logSessionId) {
         SessionIdHolder sessionIdHolder = new SessionIdHolder(logSessionId);
         this.sessionIdHolder = sessionIdHolder;
     }
 
-    @RequiresApi(31)
+    @RequiresApi(Build.VERSION_CODES.S)
     public LogSessionId getSessionId() {
         // Throws when the instance came from the no-argument constructor.
         Objects.requireNonNull(this.sessionIdHolder);
         return this.sessionIdHolder.sessionId;
     }
 
-    @RequiresApi(31)
+    @RequiresApi(Build.VERSION_CODES.S)
     public static final class SessionIdHolder {
         public static final SessionIdHolder NONE
             = new SessionIdHolder(LogSessionId.LOG_SESSION_ID_NONE);
@@ -49,6 +50,6 @@ public final class PlayerIdWrapper {
     public PlayerIdWrapper() {
         this.sessionIdHolder = null;
         // The no-argument form is allowed only below API 31. Above that the check fails.
-        StateCheck.checkState(PlatformUtil.SDK_INT < 31);
+        StateCheck.checkState(PlatformUtil.SDK_INT < Build.VERSION_CODES.S);
     }
 }
