@@ -12,8 +12,6 @@ public interface DeviceIdService extends IInterface {
     String getDeviceId() throws RemoteException;
 
     abstract class DeviceIdServiceStub {
-        public static final int INTERFACE_VERSION = 1;
-
         /**
          * Calls the service behind a binder of another process.
          */

@@ -18,13 +18,12 @@ public class EnumSetCreator implements ObjectCreator<Object> {
 
     @Override
     public Object create() {
-        Type type = this.type;
         // A raw EnumSet type is not a ParameterizedType and is rejected.
-        if (!(type instanceof ParameterizedType)) {
+        if (!(this.type instanceof ParameterizedType)) {
             throw new JsonIOException("Invalid EnumSet type: " + this.type.toString());
         }
         // EnumSet has exactly one type argument, so index 0 always exists.
-        Type elementType = ((ParameterizedType) type).getActualTypeArguments()[0];
+        Type elementType = ((ParameterizedType) this.type).getActualTypeArguments()[0];
         // Type variables and wildcards are not a Class and fall through to the error.
         if (elementType instanceof Class) {
             return EnumSet.noneOf((Class) elementType);

@@ -17,16 +17,15 @@ public class KsFullVideoDestroyer implements Runnable {
 
     @Override
     public void run() {
-        KsFullVideoLoader.KsFullVideoHolder holder = this.holder;
         // A null holder fails here, before anything is logged.
-        Objects.requireNonNull(holder);
+        Objects.requireNonNull(this.holder);
         MediationApiLog.i("TMe", "ks_KsFullVideoLoader onDestroy");
-        KsFullScreenVideoAd ad = holder.ad;
+        KsFullScreenVideoAd ad = this.holder.ad;
         if (ad != null) {
             // The listener is detached before the ad is dropped. A second run finds ad null and
             // does nothing.
             ad.setFullScreenVideoAdInteractionListener(null);
-            holder.ad = null;
+            this.holder.ad = null;
         }
     }
 }

@@ -14,12 +14,11 @@ public class KsInterstitialDestroyer implements Runnable {
 
     @Override
     public void run() {
-        KsInterstitialLoader.KsInterstitialHolder holder = this.holder;
         // A null holder throws here. A second run finds ad null and does nothing.
-        KsInterstitialAd ad = holder.ad;
+        KsInterstitialAd ad = this.holder.ad;
         if (ad != null) {
             ad.setAdInteractionListener(null);
-            holder.ad = null;
+            this.holder.ad = null;
         }
     }
 }

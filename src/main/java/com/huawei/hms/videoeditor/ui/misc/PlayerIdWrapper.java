@@ -25,8 +25,7 @@ public final class PlayerIdWrapper {
 
     @RequiresApi(Build.VERSION_CODES.S)
     public PlayerIdWrapper(LogSessionId logSessionId) {
-        SessionIdHolder sessionIdHolder = new SessionIdHolder(logSessionId);
-        this.sessionIdHolder = sessionIdHolder;
+        this.sessionIdHolder = new SessionIdHolder(logSessionId);
     }
 
     @RequiresApi(Build.VERSION_CODES.S)

@@ -67,9 +67,7 @@ public final class RtmpDataSource extends BaseDataSource {
 
     @Override
     public int read(byte[] buffer, int offset, int length) throws IOException {
-        RtmpClient rtmpClient = this.rtmpClient;
-        int sdkInt = PlatformUtil.SDK_INT;
-        int read = rtmpClient.read(buffer, offset, length);
+        int read = this.rtmpClient.read(buffer, offset, length);
         // End of stream is passed through and not counted as transferred bytes.
         if (read == -1) {
             return -1;

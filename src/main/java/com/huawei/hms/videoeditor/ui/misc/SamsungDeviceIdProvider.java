@@ -28,7 +28,6 @@ public class SamsungDeviceIdProvider implements DeviceIdProvider {
                 // on the main thread, so calling this on the main thread always waits out the
                 // timeout and gets null.
                 iBinder = deviceIdServiceConnection.take();
-                int interfaceVersion = DeviceIdService.DeviceIdServiceStub.INTERFACE_VERSION;
                 DeviceIdService deviceIdService;
                 if (iBinder == null) {
                     deviceIdService = null;
@@ -37,7 +36,7 @@ public class SamsungDeviceIdProvider implements DeviceIdProvider {
                     // binder is wrapped in a proxy.
                     IInterface queryLocalInterface
                         = iBinder.queryLocalInterface("com.samsung.android.deviceidservice.IDeviceIdService");
-                    if (queryLocalInterface != null && queryLocalInterface instanceof DeviceIdService) {
+                    if (queryLocalInterface instanceof DeviceIdService) {
                         deviceIdService = (DeviceIdService) queryLocalInterface;
                     } else {
                         deviceIdService = new DeviceIdService.DeviceIdServiceStub.Proxy(iBinder);
