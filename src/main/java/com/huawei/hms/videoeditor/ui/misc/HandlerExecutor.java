@@ -19,12 +19,7 @@ public final class HandlerExecutor implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        // Every kind value takes the default branch. Tasks run on the handler's looper thread in
-        // posting order.
-        switch (this.kind) {
-            default:
-                this.handler.post(runnable);
-                return;
-        }
+        // Every kind value posts alike. Tasks run on the handler's looper thread in posting order.
+        this.handler.post(runnable);
     }
 }
